@@ -5,9 +5,16 @@ import net.blay09.mods.waystones.api.WaystoneActivatedEvent;
 import net.blay09.mods.waystones.api.WaystoneTeleportEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("tallatix")
 public class LogicalEvents {
+
+    public LogicalEvents(){
+        MinecraftForge.EVENT_BUS.register(this);
+    }
 
     /*Moves the player's respawn point next to an activated or target waystone*/
     @SubscribeEvent
