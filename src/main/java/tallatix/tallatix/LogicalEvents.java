@@ -24,7 +24,7 @@ public class LogicalEvents {
         if(event.getPlayer() instanceof ServerPlayer){
             ServerPlayer p = (ServerPlayer) event.getPlayer();
             IWaystone waystone = event.getWaystone();
-            p.m_9158_(waystone.getDimension(),event.getWaystone().getPos().m_142082_(1, 0, 1),p.m_8962_(),true,true);
+            p.m_9158_(waystone.getDimension(),waystone.getPos().m_142082_(1, 0, 1),p.m_8962_(),true,true);
         }
     }
 
@@ -36,7 +36,7 @@ public class LogicalEvents {
             if(e instanceof ServerPlayer){
                 ServerPlayer p = (ServerPlayer) e;
                 IWaystone waystone = event.getContext().getTargetWaystone();
-                p.m_9158_(waystone.getDimension(),event.getContext().getTargetWaystone().getPos().m_142082_(1, 0, 1),p.m_8962_(),true,true);
+                p.m_9158_(waystone.getDimension(),waystone.getPos().m_142082_(1, 0, 1),p.m_8962_(),true,true);
             }
         }
     }
